@@ -1,10 +1,10 @@
 package br.com.solvidor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -19,20 +19,17 @@ public class RTest {
     for (Class<?> type : types) {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers())) {
-          continue;
-        }
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (typeByte == null) {
           typeByte = (id >> 16) & 0xff;
           String other = typeOwners.put(typeByte, type.getSimpleName());
-          assertTrue(name + " shares its type byte with " + other, other == null);
+          assertNull(name + " shares its type byte with " + other, other);
         }
         assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
         String other = idOwners.put(id, name);
-        assertTrue(name + " shares its id with " + other, other == null);
+        assertNull(name + " shares its id with " + other, other);
       }
       assertTrue(type.getSimpleName() + " holds no id", typeByte != null);
     }
